@@ -1,0 +1,5 @@
+package com.ixvevo.client.auth;
+
+public enum OAuthFlow{
+    accessCode, implicit, password, application
+}
