@@ -31,7 +31,7 @@ public class GetLabelsResponses implements Serializable {
   @lombok.Builder.Default
   @JsonProperty("getLabelsResponsesData")
   @Getter(onMethod = @__({@JsonProperty("getLabelsResponsesData"), @ApiModelProperty(required = true, value = "PDF file")}))
-  private List<GetLabelsResponsesData> getLabelsResponsesData = new ArrayList<GetLabelsResponsesData>();
+  private List<GetLabelResponsesData> getLabelsResponsesData = new ArrayList<GetLabelResponsesData>();
 
   @lombok.Builder.Default
   @JsonProperty("status")
