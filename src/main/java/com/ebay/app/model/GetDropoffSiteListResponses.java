@@ -71,13 +71,13 @@ public class GetDropoffSiteListResponses implements Serializable
         if (this == o) {
             return true;
         }
-        if ((o == null) || (getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetDropoffSiteListResponses getDropoffSiteListResponses = ((GetDropoffSiteListResponses) o);
-        return (Objects.equals(dropoffSiteList, getDropoffSiteListResponses.dropoffSiteList)
+        GetDropoffSiteListResponses getDropoffSiteListResponses = (GetDropoffSiteListResponses) o;
+        return Objects.equals(dropoffSiteList, getDropoffSiteListResponses.dropoffSiteList)
                 && Objects.equals(status, getDropoffSiteListResponses.status)
-                && Objects.equals(errors, getDropoffSiteListResponses.errors));
+                && Objects.equals(errors, getDropoffSiteListResponses.errors);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class GetDropoffSiteListResponses implements Serializable
 
         @Override
         public String toString() {
-            return (((((("GetDropoffSiteListResponses.GetDropoffSiteListResponsesBuilder(dropoffSiteList$value="+ this.dropoffSiteListValue)+", status$value=")+ this.statusValue)+", errors$value=")+ this.errorsValue)+")");
+            return "GetDropoffSiteListResponses.GetDropoffSiteListResponsesBuilder(dropoffSiteList$value=" + this.dropoffSiteListValue + ", status$value=" + this.statusValue + ", errors$value=" + this.errorsValue + ")";
         }
         
     }

@@ -43,10 +43,10 @@ public class GetHandoverSheetRequest implements Serializable
         if (this == o) {
             return true;
         }
-        if ((o == null) || (getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetHandoverSheetRequest getHandoverSheetRequest = ((GetHandoverSheetRequest) o);
+        GetHandoverSheetRequest getHandoverSheetRequest = (GetHandoverSheetRequest) o;
         return Objects.equals(handoverSheetRequestData, getHandoverSheetRequest.handoverSheetRequestData);
     }
 
@@ -93,7 +93,7 @@ public class GetHandoverSheetRequest implements Serializable
 
         @Override
         public String toString() {
-            return (("GetHandoverSheetRequest.GetHandoverSheetRequestBuilder(handoverSheetRequestData$value="+ this.handoverSheetRequestDataValue)+")");
+            return "GetHandoverSheetRequest.GetHandoverSheetRequestBuilder(handoverSheetRequestData$value=" + this.handoverSheetRequestDataValue + ")";
         }
         
     }

@@ -44,10 +44,10 @@ public class GetHandoverSheetRequestData implements Serializable
         if (this == o) {
             return true;
         }
-        if ((o == null) || (getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetHandoverSheetRequestData getHandoverSheetRequestData = ((GetHandoverSheetRequestData) o);
+        GetHandoverSheetRequestData getHandoverSheetRequestData = (GetHandoverSheetRequestData) o;
         return Objects.equals(trackingNumbers, getHandoverSheetRequestData.trackingNumbers);
     }
 
@@ -94,7 +94,7 @@ public class GetHandoverSheetRequestData implements Serializable
 
         @Override
         public String toString() {
-            return (("GetHandoverSheetRequestData.GetHandoverSheetRequestDataBuilder(trackingNumbers$value="+ this.trackingNumbersValue)+")");
+            return "GetHandoverSheetRequestData.GetHandoverSheetRequestDataBuilder(trackingNumbers$value=" + this.trackingNumbersValue + ")";
         }
         
     }

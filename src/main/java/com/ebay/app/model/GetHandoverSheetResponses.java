@@ -71,13 +71,13 @@ public class GetHandoverSheetResponses implements Serializable
         if (this == o) {
             return true;
         }
-        if ((o == null) || (getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetHandoverSheetResponses getHandoverSheetResponses = ((GetHandoverSheetResponses) o);
-        return (Objects.equals(handoverSheet, getHandoverSheetResponses.handoverSheet)
+        GetHandoverSheetResponses getHandoverSheetResponses = (GetHandoverSheetResponses) o;
+        return Objects.equals(handoverSheet, getHandoverSheetResponses.handoverSheet)
                 && Objects.equals(status, getHandoverSheetResponses.status)
-                && Objects.equals(errors, getHandoverSheetResponses.errors));
+                && Objects.equals(errors, getHandoverSheetResponses.errors);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class GetHandoverSheetResponses implements Serializable
 
         @Override
         public String toString() {
-            return (((((("GetHandoverSheetResponses.GetHandoverSheetResponsesBuilder(handoverSheet$value="+ this.handoverSheetValue)+", status$value=")+ this.statusValue)+", errors$value=")+ this.errorsValue)+")");
+            return "GetHandoverSheetResponses.GetHandoverSheetResponsesBuilder(handoverSheet$value=" + this.handoverSheetValue + ", status$value=" + this.statusValue + ", errors$value=" + this.errorsValue + ")";
         }
         
     }

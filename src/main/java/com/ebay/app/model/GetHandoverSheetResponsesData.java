@@ -45,10 +45,10 @@ public class GetHandoverSheetResponsesData implements Serializable {
         if (this == o) {
             return true;
         }
-        if ((o == null)||(getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetHandoverSheetResponsesData getHandoverSheetResponsesData = ((GetHandoverSheetResponsesData) o);
+        GetHandoverSheetResponsesData getHandoverSheetResponsesData = (GetHandoverSheetResponsesData) o;
         return Objects.equals(base64Str, getHandoverSheetResponsesData.base64Str);
     }
 

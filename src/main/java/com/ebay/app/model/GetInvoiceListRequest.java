@@ -45,10 +45,10 @@ public class GetInvoiceListRequest implements Serializable {
         if (this == o) {
             return true;
         }
-        if ((o == null)||(getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetInvoiceListRequest getInvoiceListRequest = ((GetInvoiceListRequest) o);
+        GetInvoiceListRequest getInvoiceListRequest = (GetInvoiceListRequest) o;
         return Objects.equals(getInvoiceListRequestData, getInvoiceListRequest.getInvoiceListRequestData);
     }
 

@@ -48,10 +48,10 @@ public class GetInvoiceListRequestData implements Serializable {
         if (this == o) {
             return true;
         }
-        if ((o == null)||(getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetInvoiceListRequestData getInvoiceListRequestData = ((GetInvoiceListRequestData) o);
+        GetInvoiceListRequestData getInvoiceListRequestData = (GetInvoiceListRequestData) o;
         return Objects.equals(trackingNumbers, getInvoiceListRequestData.trackingNumbers);
     }
 

@@ -100,11 +100,11 @@ public class GetInvoiceListResponses implements Serializable {
         if (this == o) {
             return true;
         }
-        if ((o == null)||(getClass()!= o.getClass())) {
+        if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        GetInvoiceListResponses getInvoiceListResponses = ((GetInvoiceListResponses) o);
-        return (Objects.equals(getInvoiceListResponsesData, getInvoiceListResponses.getInvoiceListResponsesData)&&Objects.equals(status, getInvoiceListResponses.status))&&Objects.equals(errors, getInvoiceListResponses.errors);
+        GetInvoiceListResponses getInvoiceListResponses = (GetInvoiceListResponses) o;
+        return Objects.equals(getInvoiceListResponsesData, getInvoiceListResponses.getInvoiceListResponsesData) && Objects.equals(status, getInvoiceListResponses.status) && Objects.equals(errors, getInvoiceListResponses.errors);
     }
 
     @Override
